@@ -21,6 +21,7 @@ public class Message {
 			returnMsg = RSAMethod.decryptByPrivateKey(Base64Utils.decode(data), privateKey);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		// The decrypted bytes are read as UTF-8.
 		return new String(returnMsg,"UTF-8");

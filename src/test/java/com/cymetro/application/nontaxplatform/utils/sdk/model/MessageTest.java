@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.spec.InvalidKeySpecException;
 import java.util.Base64;
 import javax.crypto.Cipher;
 import org.junit.Test;
@@ -19,6 +20,11 @@ public class MessageTest {
 		String data = Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes("UTF-8")));
 		String key = Base64.getEncoder().encodeToString(pair.getPrivate().getEncoded());
 		assertEquals(text, Message.decryptByPrivateKey(data, key));
+	}
+
+	@Test(expected = InvalidKeySpecException.class)
+	public void reportsBadKey() throws Exception {
+		Message.decryptByPrivateKey("AAAA", "AAAA");
 	}
 
 }
